@@ -158,18 +158,15 @@ public class TimeErrorSamplerOne {
      * without touching other callers' copies.
      */
     public Date currentDate1(){
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public Date currentDate2(){
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     public Date currentDate3(){
-        Date d3 = new Date();
-        return d3;
+        return new Date();
     }
 
     public void checkClock5(){
@@ -194,8 +191,7 @@ public class TimeErrorSamplerOne {
     }
 
     public Date currentDate4(){
-        Date d4 = new Date();
-        return d4;
+        return new Date();
     }
 
     public void checkClock6(){
@@ -232,8 +228,7 @@ public class TimeErrorSamplerOne {
     }
 
     public Date currentDate5() {
-        Date d5 = new Date();
-        return d5;
+        return new Date();
     }
 
     public void throwFailure8(){
@@ -258,8 +253,7 @@ public class TimeErrorSamplerOne {
     }
 
     public Date currentDate6(){
-        Date d6 = new Date();
-        return d6;
+        return new Date();
     }
 
     public void throwFailure9(){
@@ -305,8 +299,7 @@ public class TimeErrorSamplerOne {
     }
 
     public Date currentDate7(){
-        Date d7 = new Date();
-        return d7;
+        return new Date();
     }
 
     /**

@@ -123,8 +123,7 @@ public class TimeErrorSamplerThree {
      * The Date is built at call time and not kept, so each caller owns the returned object.
      */
     public Date currentDate1(){
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public void throwFailure4(){
@@ -217,23 +216,19 @@ public class TimeErrorSamplerThree {
     }
 
     public Date currentDate2(){
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     public Date currentDate3(){
-        Date d3 = new Date();
-        return d3;
+        return new Date();
     }
 
     public Date currentDate4(){
-        Date d4 = new Date();
-        return d4;
+        return new Date();
     }
 
     public Date currentDate5(){
-        Date d5 = new Date();
-        return d5;
+        return new Date();
     }
 
     public void throwFailure7(){
@@ -247,18 +242,15 @@ public class TimeErrorSamplerThree {
     }
 
     public Date currentDate6(){
-        Date d6 = new Date();
-        return d6;
+        return new Date();
     }
 
     public Date currentDate7(){
-        Date d7 = new Date();
-        return d7;
+        return new Date();
     }
 
     public Date currentDate8(){
-        Date d8 = new Date();
-        return d8;
+        return new Date();
     }
 
     public void throwFailure8(){
@@ -272,8 +264,7 @@ public class TimeErrorSamplerThree {
     }
 
     public Date currentDate9(){
-        Date d9 = new Date();
-        return d9;
+        return new Date();
     }
 
     public void checkClock9(){
@@ -288,13 +279,11 @@ public class TimeErrorSamplerThree {
     }
 
     public Date currentDate10(){
-        Date d10 = new Date();
-        return d10;
+        return new Date();
     }
 
     public Date currentDate11(){
-        Date d11 = new Date();
-        return d11;
+        return new Date();
     }
 
     public void spinLoop1(){

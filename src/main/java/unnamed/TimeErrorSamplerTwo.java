@@ -189,8 +189,7 @@ public class TimeErrorSamplerTwo {
      * in the same millisecond give equal but separate objects.
      */
     public Date currentDate1(){
-        Date d1 = new Date();
-        return d1;
+        return new Date();
     }
 
     public void throwFailure6(){
@@ -224,18 +223,15 @@ public class TimeErrorSamplerTwo {
     }
 
     public Date currentDate2(){
-        Date d2 = new Date();
-        return d2;
+        return new Date();
     }
 
     public Date currentDate3(){
-        Date d3 = new Date();
-        return d3;
+        return new Date();
     }
 
     public Date currentDate4(){
-        Date d4 = new Date();
-        return d4;
+        return new Date();
     }
 
     public void spinLoop6(){
