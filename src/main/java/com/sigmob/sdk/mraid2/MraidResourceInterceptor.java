@@ -26,7 +26,7 @@ public class MraidResourceInterceptor extends BaseWebViewClient {
 
     private WebResourceResponse buildResponse(){
         final ByteArrayInputStream data = new ByteArrayInputStream(responseBody.getBytes());
-        return new WebResourceResponse(StringDecoder.decode(""), StringDecoder.decode(""), data);
+        return new WebResourceResponse(mimeType, encoding, data);
     }
 
     @Override
